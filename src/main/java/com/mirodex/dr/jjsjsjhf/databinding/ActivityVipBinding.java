@@ -790,10 +790,10 @@ public final class ActivityVipBinding implements ViewBinding {
     // Turns the failing integer id into its resource name, for example a form like
     // package:id/name, so the message identifies which view is absent. This relies on the id
     // belonging to a resource table reachable from rootView's Resources.
-    String missingId = rootView.getResources().getResourceName(id);
     // The exception type is NullPointerException, so callers that guard against a missing view
     // must catch that type. The message always starts with the fixed prefix followed by the
     // resource name.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: " + rootView.getResources().getResourceName(id));
   }
 }
